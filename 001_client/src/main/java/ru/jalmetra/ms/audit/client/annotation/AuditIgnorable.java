@@ -1,0 +1,13 @@
+package ru.jalmetra.ms.audit.client.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Fits fields and types; runtime retention keeps it visible to reflection.
+ */
+@Target({ElementType.FIELD,ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AuditIgnorable { }
