@@ -1,0 +1,64 @@
+package ru.jalmetra.ms.rdm.esnsi.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Describes one classifier group: its code and name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupDescriptorType", propOrder = {
+        "code",
+        "name"
+})
+public class GroupDescriptorType {
+
+    @XmlElement(required = true)
+    protected String code;
+
+    @XmlElement(required = true)
+    protected String name;
+
+    /**
+     * Gets the value of the code property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * @param value allowed object is
+     *               {@link String }
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *               {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
