@@ -41,7 +41,7 @@ import ru.jalmetra.ms.rdm.esnsi.api.Void;
         targetNamespace = "urn://x-artefacts-gov-ru/services/message-exchange/1.2")
 public class SmevAdapterStub implements SmevAdapterMessageExchangePortType {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8088/smev-adapter";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8088/smev-adapter";
 
     /** A message waiting for delivery or acknowledgement, with the root element it is routed by. */
     private static final class Waiting<T> {
