@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * propOrder writes ClassifierDescriptor before revisionsCount.
+ * propOrder writes ClassifierDescriptor before RevisionsCount.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetClassifierRevisionsCountResponseType", propOrder = {
@@ -18,8 +18,9 @@ public class GetClassifierRevisionsCountResponseType {
     @XmlElement(name = "ClassifierDescriptor", required = true)
     protected ClassifierDescriptorListType classifierDescriptor;
 
-    // Primitive with a default element name of revisionsCount. A missing element unmarshals as 0,
+    // Primitive, written as a RevisionsCount element. A missing element unmarshals as 0,
     // the same as a count of zero.
+    @XmlElement(name = "RevisionsCount")
     protected int revisionsCount;
 
     /**

@@ -59,6 +59,10 @@ class CnsiBindingTest {
                 + "<GetClassifierRevisionList><RevisionDescriptor>"
                 + "<fullName>Countries</fullName><revision>3</revision><timestamp>2024-05-17</timestamp>"
                 + "</RevisionDescriptor></GetClassifierRevisionList>"
+                + "<GetClassifierRevisionsCount>"
+                + "<ClassifierDescriptor><code>OKSM</code><name>Countries</name><revision>3</revision></ClassifierDescriptor>"
+                + "<RevisionsCount>5</RevisionsCount>"
+                + "</GetClassifierRevisionsCount>"
                 + "<GetClassifierStructure>"
                 + "<ClassifierDescriptor><code>OKVED</code><name>Activities</name><revision>7</revision></ClassifierDescriptor>"
                 + "<ClassifierType>HIERARCHICAL</ClassifierType>"
@@ -88,6 +92,8 @@ class CnsiBindingTest {
         assertEquals(3, revision.getRevision());
         assertEquals(2024, revision.getTimestamp().getYear());
         assertEquals(17, revision.getTimestamp().getDay());
+
+        assertEquals(5, response.getGetClassifierRevisionsCount().getRevisionsCount());
 
         GetClassifierStructureResponseType structure = response.getGetClassifierStructure();
         assertEquals(ClassifierType.HIERARCHICAL, structure.getClassifierType());
