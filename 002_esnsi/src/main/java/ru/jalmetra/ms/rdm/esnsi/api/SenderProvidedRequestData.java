@@ -56,8 +56,8 @@ public class SenderProvidedRequestData {
     @XmlElement(name = "BusinessProcessMetadata", namespace = "urn://x-artefacts-gov-ru/services/message-exchange/types/1.2")
     protected BusinessProcessMetadata businessProcessMetadata;
     // The Id attribute passes through CollapsedStringAdapter, which trims it and collapses inner
-    // whitespace runs to single spaces on read and write. @XmlID requires the value to be unique
-    // within the whole document.
+    // whitespace runs to single spaces on read; it is written as set. @XmlID requires the value to
+    // be unique within the whole document.
     @XmlAttribute(name = "Id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID

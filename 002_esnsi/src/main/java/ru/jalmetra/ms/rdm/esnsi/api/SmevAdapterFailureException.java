@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
 public class SmevAdapterFailureException extends Exception {
 
     /**
-     * Void can only hold null, so this fault never carries detail beyond its message and cause.
+     * Java type that goes as soapenv:Fault detail element: this package's Void, not java.lang.Void.
      */
     private Void faultInfo;
 
